@@ -1,0 +1,6 @@
+// Bukkit stand-in
+package org.bukkit;
+
+public enum Material {
+	PORKCHOP, COOKED_PORKCHOP, BEEF, CHICKEN, PUFFERFISH, RABBIT, MUTTON, COOKED_CHICKEN, COOKED_RABBIT, TROPICAL_FISH, COD, SALMON
+}
